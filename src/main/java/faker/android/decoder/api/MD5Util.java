@@ -1,0 +1,41 @@
+package faker.android.decoder.api;
+
+import java.security.MessageDigest;
+
+public class MD5Util {
+	
+	/**
+	 * 获取字符串的MD5校验码（小写十六进制）
+	 */
+	
+	public static String string2MD5(String str) {
+		MessageDigest md5;
+		try {
+			md5 = MessageDigest.getInstance("MD5");
+		} catch (Exception e) {
+			e.printStackTrace();
+			return "";
+		}
+		
+		// Keeps only each char's low 8 bits, so only ASCII text hashes like its UTF-8 bytes.
+		char[] chars = str.toCharArray();
+		byte[] by = new byte[chars.length];
+		for(int i=0;i<chars.length;i++){
+			by[i] = (byte) chars[i];
+		}
+		
+		byte[] r = md5.digest(by);
+		
+		StringBuffer buffer = new StringBuffer();
+		for (int i = 0; i < r.length; i++) {
+			int v = r[i] & 0xFF;
+			// Pads 0x0A to "0a", so the result is always 32 characters.
+			if (v < 16) {
+				buffer.append("0");
+			}
+			buffer.append(Integer.toHexString(v));
+		}
+		return buffer.toString();
+	}
+	
+}
