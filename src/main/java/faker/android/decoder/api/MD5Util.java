@@ -1,5 +1,6 @@
 package faker.android.decoder.api;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class MD5Util {
@@ -17,14 +18,7 @@ public class MD5Util {
 			return "";
 		}
 		
-		// Keeps only each char's low 8 bits, so only ASCII text hashes like its UTF-8 bytes.
-		char[] chars = str.toCharArray();
-		byte[] by = new byte[chars.length];
-		for(int i=0;i<chars.length;i++){
-			by[i] = (byte) chars[i];
-		}
-		
-		byte[] r = md5.digest(by);
+		byte[] r = md5.digest(str.getBytes(StandardCharsets.UTF_8));
 		
 		StringBuffer buffer = new StringBuffer();
 		for (int i = 0; i < r.length; i++) {
